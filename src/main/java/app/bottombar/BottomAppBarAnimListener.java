@@ -1,0 +1,25 @@
+package app.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+/**
+ * Clears bar.d0_3 once its animator ends.
+ */
+public final class BottomAppBarAnimListener extends AnimatorListenerAdapter {
+  public final BottomAppBar bar;
+
+  public BottomAppBarAnimListener(BottomAppBar bar) {
+    this.bar = bar;
+  }
+
+  @Override
+  public void onAnimationStart(Animator animation) {}
+
+  @Override
+  public void onAnimationEnd(Animator animation) {
+    bar.d0_3 = null;
+  }
+}

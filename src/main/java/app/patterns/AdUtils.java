@@ -1,0 +1,38 @@
+package app.patterns;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+
+public final class AdUtils {
+    /**
+     * Sets the size on adView; the returned object is new and not linked to adView.
+     */
+    public static d2.e_2.a_2 createSizedRequest(AdView adView, d2.f_2 size) {
+        adView.setAdSize(size);
+        return new d2.e_2.a_2();
+    }
+
+    /**
+     * Null arguments appear as the text "null".
+     */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Always yields exactly one factory, and any Throwable is rethrown as
+     * ServiceConfigurationError.
+     */
+    public static Iterator loadDispatcherFactories() {
+        try {
+            return Arrays.asList(new v5.j_2[]{new AndroidDispatcherFactory()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.patterns;
+
+import com.valremex.cpluspatternprograms.HollowAlphabetPyramidStarActivity;
+
+import d2.i_2;
+import n2.a_2;
+import n2.b_2;
+
+public final class HollowAlphabetPyramidStarObserver extends b_2 {
+
+    public final HollowAlphabetPyramidStarActivity activity;
+
+    public HollowAlphabetPyramidStarObserver(HollowAlphabetPyramidStarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void c(i_2 loadAdError) {
+        this.activity.interstitialAd = null;
+    }
+
+    /**
+     * Stores obj before calling e and c through the field, since reordering would call them on
+     * whatever the field held before, possibly null. Registers a StarPatternDismissCallback.
+     */
+    @Override
+    public final void e(Object obj) {
+        a_2 ad = (a_2) obj;
+        this.activity.interstitialAd = ad;
+        this.activity.interstitialAd.e(this.activity);
+        this.activity.interstitialAd.c(new StarPatternDismissCallback(this));
+    }
+}

@@ -1,0 +1,67 @@
+package app.patterns;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valremex.cpluspatternprograms.R;
+
+import l3.xm2;
+
+public final class PatternListAdapter extends RecyclerView.d_2 {
+
+    public Context context;
+    public xm2[] items;
+
+    public PatternListAdapter(Context context, xm2[] items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    /**
+     * Passing parent lets the row take layout params from it. Passing false keeps the inflater
+     * from adding the view to parent itself.
+     */
+    @Override
+    public final RecyclerView.z_2 e(RecyclerView parent, int viewType) {
+        View view = LayoutInflater.from(this.context)
+                .inflate(R.layout.single_list_view, parent, false);
+        PatternViewHolder viewHolder = new PatternViewHolder(view);
+        return viewHolder;
+    }
+
+    @SuppressLint("RecyclerView")
+    @Override
+    public final void d(RecyclerView.z_2 holder, int position) {
+        PatternViewHolder viewHolder = (PatternViewHolder) holder;
+        // position must be within items, and j must hold a String, or the cast throws
+        // ClassCastException.
+        viewHolder.title.setText((String) ((xm2) this.items[position]).j);
+        viewHolder.icon.setImageResource(((xm2) this.items[position]).i);
+        viewHolder.a.setOnClickListener(new PatternMenuClickListener(position));
+    }
+
+    @Override
+    public final int a() {
+        return this.items.length;
+    }
+
+    public final class PatternViewHolder extends RecyclerView.z_2 {
+
+        public TextView title;
+        public ImageView icon;
+
+        public PatternViewHolder(View itemView) {
+            super(itemView);
+            // Each new holder replaces the adapter's context with its own row's context.
+            PatternListAdapter.this.context = itemView.getContext();
+            this.title = itemView.findViewById(R.id.texttitle);
+            this.icon = itemView.findViewById(R.id.circleimage);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.patterns;
+
+import com.valremex.cpluspatternprograms.RightPascalStarActivity;
+
+public final class RightPascalAdLoader extends n2.b_2 {
+    public final RightPascalStarActivity activity;
+
+    public RightPascalAdLoader(RightPascalStarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void e(Object obj) {
+        n2.a_2 interstitialAd = (n2.a_2) obj;
+        activity.interstitialAd = interstitialAd;
+        interstitialAd.e(activity);
+        // This reads the field back, so the assignment above must come first.
+        activity.interstitialAd.c(new RightPascalDismissCallback(this));
+    }
+
+    @Override
+    public void c(d2.i_2 error) {
+        // A failed load leaves the activity holding no ad.
+        activity.interstitialAd = null;
+    }
+}

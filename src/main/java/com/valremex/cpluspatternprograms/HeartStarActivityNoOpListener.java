@@ -1,0 +1,12 @@
+package com.valremex.cpluspatternprograms;
+
+import i2.b_2;
+
+/**
+ * Implements a() with an empty body, so invoking it does nothing.
+ */
+public final class HeartStarActivityNoOpListener implements b_2 {
+  @Override
+  public void a() {
+  }
+}

@@ -1,0 +1,15 @@
+package com.valremex.cpluspatternprograms;
+
+import callbacks.InitializationListener;
+
+/**
+ * Passed to MobileAdsInitializer by LeftDownTriangleStarActivity. Ad loading there never waits on
+ * it.
+ */
+public final class LeftDownTriangleStarInitListener implements InitializationListener {
+	@Override
+	public final void onInitialized() {
+		// Nothing to do once initialization has finished.
+	}
+
+}

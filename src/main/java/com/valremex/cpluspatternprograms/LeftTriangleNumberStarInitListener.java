@@ -1,0 +1,15 @@
+package com.valremex.cpluspatternprograms;
+
+import callbacks.InitializationListener;
+
+/**
+ * Passed to MobileAdsInitializer by LeftTriangleNumberStarActivity. Ad loading there never waits
+ * on it.
+ */
+public final class LeftTriangleNumberStarInitListener implements InitializationListener {
+	@Override
+	public final void onInitialized() {
+		// Nothing to do once initialization has finished.
+	}
+
+}
