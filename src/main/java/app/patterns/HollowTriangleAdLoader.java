@@ -15,7 +15,7 @@ public final class HollowTriangleAdLoader extends n2.b_2 {
         activity.interstitialAd = interstitialAd;
         interstitialAd.e(activity);
         // This reads the field back, so the assignment above must come first.
-        activity.interstitialAd.c(new HollowTriangleDismissCallback(this));
+        activity.interstitialAd.c(new HollowTriangleStarReleaseCallback(this));
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.valremex.cpluspatternprograms.HollowNumberPyramidStarActivity;
 import com.valremex.cpluspatternprograms.HollowPyramidStarActivity;
 import com.valremex.cpluspatternprograms.HollowSquareStarActivity;
 import com.valremex.cpluspatternprograms.HollowTriangleStarActivity;
+import com.valremex.cpluspatternprograms.HourglassStarActivity;
 import com.valremex.cpluspatternprograms.LeftDownTriangleStarActivity;
 import com.valremex.cpluspatternprograms.LeftPascalStarActivity;
 import com.valremex.cpluspatternprograms.LeftTriangleNumberStarActivity;
@@ -59,7 +60,7 @@ public final class PatternMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every case returns right after starting its screen, so one tap starts exactly one
-        // activity. Valid positions are 0 through 28, one for each imported screen class.
+        // activity. Valid positions are 0 through 29, one for each imported screen class.
         switch (this.position) {
             // The cases follow the alphabetical order of the class names, so a screen slotted in
             // alphabetically shifts every later number by one.
@@ -175,14 +176,18 @@ public final class PatternMenuClickListener implements View.OnClickListener {
                 view.getContext().startActivity(
                         new Intent(view.getContext(), SquareStarActivity.class));
                 return;
-            // This is the last mapped position. A 30th row would need a new case 29 here as well
-            // as its activity import.
             case 28:
                 view.getContext().startActivity(
                         new Intent(view.getContext(), XStarActivity.class));
                 return;
-            // Positions below 0 or above 28 land here and the tap does nothing, with no error or
-            // log. A list longer than 29 entries leaves its extra rows inert.
+            // This is the last mapped position, appended after the alphabetical cases. A 31st row
+            // would need a new case 30 here as well as its activity import.
+            case 29:
+                view.getContext().startActivity(
+                        new Intent(view.getContext(), HourglassStarActivity.class));
+                return;
+            // Positions below 0 or above 29 land here and the tap does nothing, with no error or
+            // log. A list longer than 30 entries leaves its extra rows inert.
             default:
         }
     }

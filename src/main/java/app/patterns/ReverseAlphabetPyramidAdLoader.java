@@ -16,7 +16,7 @@ public final class ReverseAlphabetPyramidAdLoader extends n2.b_2 {
         activity.interstitialAd = interstitialAd;
         interstitialAd.e(activity);
         // This reads activity.interstitialAd, so it relies on the assignment above.
-        activity.interstitialAd.c(new ReverseAlphabetPyramidDismissCallback(this));
+        activity.interstitialAd.c(new ReverseAlphabetPyramidStarReleaseCallback(this));
     }
 
     @Override

@@ -1,0 +1,14 @@
+package com.valremex.cpluspatternprograms;
+
+import callbacks.InitializationListener;
+
+/**
+ * Passed to MobileAdsInitializer by NumberPyramidReverseStarActivity. Ad loading there never waits on it.
+ */
+public final class NumberPyramidReverseStarInitListener implements InitializationListener {
+	@Override
+	public final void onInitialized() {
+		// Nothing to do once initialization has finished.
+	}
+
+}
