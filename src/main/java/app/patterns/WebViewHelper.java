@@ -4,10 +4,10 @@ import android.webkit.WebView;
 
 public final class WebViewHelper {
     /**
-     * Starts the load first, then sets the JavaScript flag on the view's settings.
+     * Sets the JavaScript flag on the view's settings first, then starts the load.
      */
     public static void loadUrlWithJs(WebView view, String url, boolean javaScriptEnabled) {
-        view.loadUrl(url);
         view.getSettings().setJavaScriptEnabled(javaScriptEnabled);
+        view.loadUrl(url);
     }
 }

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.patterns.WebViewHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,20 @@ public class PatternScreenTest {
                 assertTrue(name, html.contains("int main()") && html.split("<pre>").length == 3);
             }
         }
+    }
+
+    @Test
+    public void javaScriptIsOnWhenThePageStartsLoading() {
+        boolean[] enabledAtLoad = new boolean[1];
+        WebView view = new WebView(Robolectric.buildActivity(Activity.class).get()) {
+            @Override
+            public void loadUrl(String url) {
+                enabledAtLoad[0] = getSettings().getJavaScriptEnabled();
+                super.loadUrl(url);
+            }
+        };
+        WebViewHelper.loadUrlWithJs(view, "file:///android_asset/Patterns/X.html", true);
+        assertTrue(enabledAtLoad[0]);
     }
 
     @Test
