@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class AdUtils {
     /**
@@ -30,7 +31,7 @@ public final class AdUtils {
      */
     public static Iterator loadDispatcherFactories() {
         try {
-            return Arrays.asList(new v5.j_2[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
