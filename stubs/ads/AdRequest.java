@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's ad request; no network is used.
 package ads;
 
-import d2.e_2;
+public class AdRequest {
+    public final Builder builder;
 
-public class AdRequest extends e_2 {
-    public AdRequest(e_2.a_2 builder) {
-        super(builder);
+    public AdRequest(Builder builder) {
+        this.builder = builder;
     }
 
     /** Builder of a request. */
-    public static class Builder extends e_2.a_2 {
+    public static class Builder {
     }
 }

@@ -3,11 +3,11 @@ package ads;
 
 import android.content.Context;
 
-import d2.f_2;
+public class AdSize {
+    public final int width;
 
-public class AdSize extends f_2 {
     public AdSize(int width) {
-        super(width);
+        this.width = width;
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {

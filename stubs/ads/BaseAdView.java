@@ -5,13 +5,10 @@ package ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import d2.e_2;
-import d2.f_2;
-
 public class BaseAdView extends FrameLayout {
     public String adUnitId;
-    public f_2 adSize;
-    public e_2 request;
+    public AdSize adSize;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
@@ -23,11 +20,11 @@ public class BaseAdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void loadAd(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 

@@ -9,7 +9,8 @@ import android.os.Looper;
 
 import androidx.activity.result.c_2;
 
-import d2.e_2;
+import ads.AdRequest;
+
 import n2.a_2;
 import n2.b_2;
 
@@ -18,7 +19,7 @@ public class InterstitialAd {
     public c_2 dismissCallback;
 
     /** Hands a new ad to callback.e on the main looper, as the SDK does once an ad arrives. */
-    public static void load(Context context, String adUnitId, e_2 request, b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.e(new a_2()));
     }
 

@@ -3,12 +3,12 @@ package n2;
 
 import android.content.Context;
 
-import d2.e_2;
+import ads.AdRequest;
 import interstitial.InterstitialAd;
 
 public class a_2 extends InterstitialAd {
     /** Same as load. */
-    public static void b(Context context, String adUnitId, e_2 request, b_2 callback) {
+    public static void b(Context context, String adUnitId, AdRequest request, b_2 callback) {
         load(context, adUnitId, request, callback);
     }
 }

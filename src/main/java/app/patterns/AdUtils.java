@@ -2,6 +2,9 @@ package app.patterns;
 
 import com.google.android.gms.ads.AdView;
 
+import ads.AdRequest;
+import ads.AdSize;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
@@ -13,9 +16,9 @@ public final class AdUtils {
     /**
      * Sets the size on adView; the returned object is new and not linked to adView.
      */
-    public static d2.e_2.a_2 createSizedRequest(AdView adView, d2.f_2 size) {
+    public static AdRequest.Builder createSizedRequest(AdView adView, AdSize size) {
         adView.setAdSize(size);
-        return new d2.e_2.a_2();
+        return new AdRequest.Builder();
     }
 
     /**

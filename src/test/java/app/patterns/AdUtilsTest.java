@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.f_2;
+import ads.AdRequest;
+import ads.AdSize;
 
 import java.util.Iterator;
 
@@ -25,8 +26,8 @@ public class AdUtilsTest {
     @Test
     public void createSizedRequestSizesTheViewAndReturnsANewBuilder() {
         AdView adView = new AdView(RuntimeEnvironment.getApplication());
-        f_2 size = new f_2(320);
-        d2.e_2.a_2 first = AdUtils.createSizedRequest(adView, size);
+        AdSize size = new AdSize(320);
+        AdRequest.Builder first = AdUtils.createSizedRequest(adView, size);
         assertSame(size, adView.adSize);
         assertNotSame(first, AdUtils.createSizedRequest(adView, size));
     }

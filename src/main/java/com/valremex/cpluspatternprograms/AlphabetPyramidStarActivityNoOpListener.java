@@ -1,12 +1,12 @@
 package com.valremex.cpluspatternprograms;
 
-import i2.b_2;
+import callbacks.InitializationListener;
 
 /**
- * Implements a() with an empty body, so invoking it does nothing.
+ * Implements onInitialized() with an empty body, so invoking it does nothing.
  */
-public final class AlphabetPyramidStarActivityNoOpListener implements b_2 {
+public final class AlphabetPyramidStarActivityNoOpListener implements InitializationListener {
   @Override
-  public void a() {
+  public void onInitialized() {
   }
 }

@@ -15,23 +15,23 @@ import app.patterns.WebViewHelper;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.e_2;
-import d2.f_2;
+import ads.AdRequest;
+import ads.AdSize;
 
-import e.j_2;
+import appcompat.AppCompatActivity;
 
-import i3.b_2;
+import startup.MobileAdsInitializer;
 
-import n2.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * Shows the Diamond.html asset page in a WebView, with an AdView whose width is fitted to its
  * container.
  */
-public class DiamondStarActivity extends j_2 {
+public class DiamondStarActivity extends AppCompatActivity {
 
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public static final int INITIAL_INDEX = 0;
 
@@ -43,14 +43,12 @@ public class DiamondStarActivity extends j_2 {
         setContentView(R.layout.activity_view);
 
         // enable the action bar's up navigation
-        C().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        b_2.d(this, new DiamondStarActivityNoOpListener());
+        MobileAdsInitializer.initialize(this, new DiamondStarActivityNoOpListener());
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-
-        e_2 adRequest = new e_2(adRequestBuilder);
-        a_2.b(
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(
                 this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new DiamondAdLoader(this));
 
@@ -76,11 +74,8 @@ public class DiamondStarActivity extends j_2 {
             // gives 411 dp.
             int adWidth = (int) (adWidthPixels / density);
 
-            f_2 adSize = f_2.a(this, adWidth);
-            e_2.a_2 adRequestBuilder1 = AdUtils.createSizedRequest(adView, adSize);
-
-            e_2 adRequest1 = new e_2(adRequestBuilder1);
-            adView.b(adRequest1);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+            adView.loadAd(new AdRequest(AdUtils.createSizedRequest(adView, adSize)));
         });
 
         overridePendingTransition(R.anim.trans_left_in, R.anim.trans_left_out);
@@ -108,7 +103,7 @@ public class DiamondStarActivity extends j_2 {
     public final void onDestroy() {
         // adView is still null if the activity is destroyed before the posted runnable has run.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -143,7 +138,7 @@ public class DiamondStarActivity extends j_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -151,10 +146,10 @@ public class DiamondStarActivity extends j_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // d() runs after super.onResume(), the reverse of onPause, where c() runs before
+        // resume() runs after super.onResume(), the reverse of onPause, where pause() runs before
         // super.onPause().
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -102,7 +102,7 @@ public class AdsTest {
     @Test
     public void adsStartUpReachesTheScreensListener() {
         Robolectric.buildActivity(HeartStarActivity.class).setup();
-        assertTrue(i3.b_2.listener instanceof HeartStarActivityNoOpListener);
+        assertTrue(MobileAdsInitializer.listener instanceof HeartStarActivityNoOpListener);
         Robolectric.buildActivity(HourglassStarActivity.class).setup();
         assertTrue(MobileAdsInitializer.listener instanceof HourglassStarInitListener);
     }

@@ -25,7 +25,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PatternScreenTest {
 
-    /** One screen of each form: on e.j_2, and on AppCompatActivity. */
+    /** One screen of each of the two forms that the screens are written in. */
     private static final List<Class<? extends Activity>> FORMS =
             List.of(HeartStarActivity.class, HourglassStarActivity.class);
 
