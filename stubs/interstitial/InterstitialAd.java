@@ -11,7 +11,6 @@ import androidx.activity.result.c_2;
 
 import ads.AdRequest;
 
-import n2.a_2;
 import n2.b_2;
 
 public class InterstitialAd {
@@ -20,7 +19,7 @@ public class InterstitialAd {
 
     /** Hands a new ad to callback.e on the main looper, as the SDK does once an ad arrives. */
     public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.e(new a_2()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.e(new InterstitialAd()));
     }
 
     /** Shows the ad over activity. */

@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.HollowAlphabetPyramidStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class HollowAlphabetPyramidStarObserver extends b_2 {
@@ -25,7 +25,7 @@ public final class HollowAlphabetPyramidStarObserver extends b_2 {
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new StarPatternDismissCallback(this));

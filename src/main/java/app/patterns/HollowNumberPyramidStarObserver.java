@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.HollowNumberPyramidStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class HollowNumberPyramidStarObserver extends b_2 {
@@ -21,11 +21,11 @@ public final class HollowNumberPyramidStarObserver extends b_2 {
 
     /**
      * Order matters: the field must hold ad before e and c run, since both go through the field.
-     * An obj that is not an a_2 throws.
+     * An obj that is not an InterstitialAd throws.
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new HollowNumberPyramidStarReleaseCallback(this));

@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.NumberDiamondStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class NumberDiamondStarObserver extends b_2 {
@@ -20,12 +20,12 @@ public final class NumberDiamondStarObserver extends b_2 {
     }
 
     /**
-     * obj must be an a_2, or the cast throws ClassCastException. The field is assigned first
-     * because e and c are invoked through it.
+     * obj must be an InterstitialAd, or the cast throws ClassCastException. The field is assigned
+     * first because e and c are invoked through it.
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new NumberDiamondStarReleaseCallback(this));

@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.NumberPyramidReverseStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class NumberPyramidReverseStarObserver extends b_2 {
@@ -21,11 +21,11 @@ public final class NumberPyramidReverseStarObserver extends b_2 {
 
     /**
      * Assignment comes before e and c because both are called on the field, not on the local ad.
-     * An obj that is not an a_2 throws ClassCastException.
+     * An obj that is not an InterstitialAd throws ClassCastException.
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new NumberPyramidReverseStarReleaseCallback(this));

@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.PlusStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class PlusStarObserver extends b_2 {
@@ -20,11 +20,12 @@ public final class PlusStarObserver extends b_2 {
     }
 
     /**
-     * obj is cast to a_2 and stored before e and c, which are called through the activity's field.
+     * obj is cast to InterstitialAd and stored before e and c, which are called through the
+     * activity's field.
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new PlusStarReleaseCallback(this));

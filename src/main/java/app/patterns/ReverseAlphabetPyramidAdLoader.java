@@ -2,6 +2,8 @@ package app.patterns;
 
 import com.valremex.cpluspatternprograms.ReverseAlphabetPyramidStarActivity;
 
+import interstitial.InterstitialAd;
+
 public final class ReverseAlphabetPyramidAdLoader extends n2.b_2 {
     public final ReverseAlphabetPyramidStarActivity activity;
 
@@ -11,8 +13,8 @@ public final class ReverseAlphabetPyramidAdLoader extends n2.b_2 {
 
     @Override
     public void e(Object obj) {
-        // Throws ClassCastException unless obj is an n2.a_2.
-        n2.a_2 interstitialAd = (n2.a_2) obj;
+        // Throws ClassCastException unless obj is an InterstitialAd.
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         activity.interstitialAd = interstitialAd;
         interstitialAd.e(activity);
         // This reads activity.interstitialAd, so it relies on the assignment above.

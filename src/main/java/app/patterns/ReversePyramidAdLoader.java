@@ -2,6 +2,8 @@ package app.patterns;
 
 import com.valremex.cpluspatternprograms.ReversePyramidStarActivity;
 
+import interstitial.InterstitialAd;
+
 public final class ReversePyramidAdLoader extends n2.b_2 {
     public final ReversePyramidStarActivity activity;
 
@@ -11,7 +13,7 @@ public final class ReversePyramidAdLoader extends n2.b_2 {
 
     @Override
     public void e(Object obj) {
-        n2.a_2 interstitialAd = (n2.a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         activity.interstitialAd = interstitialAd;
         interstitialAd.e(activity);
         // This reads the field back, so the assignment above must come first.

@@ -3,7 +3,7 @@ package app.patterns;
 import com.valremex.cpluspatternprograms.XStarActivity;
 
 import d2.i_2;
-import n2.a_2;
+import interstitial.InterstitialAd;
 import n2.b_2;
 
 public final class XStarObserver extends b_2 {
@@ -21,11 +21,11 @@ public final class XStarObserver extends b_2 {
 
     /**
      * The field is set before e and c are called because both calls go through it. obj must be an
-     * a_2, or the cast throws.
+     * InterstitialAd, or the cast throws.
      */
     @Override
     public final void e(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
         this.activity.interstitialAd.c(new XStarReleaseCallback(this));
