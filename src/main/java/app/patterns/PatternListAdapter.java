@@ -11,14 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valremex.cpluspatternprograms.R;
 
-import l3.xm2;
-
 public final class PatternListAdapter extends RecyclerView.d_2 {
 
     public Context context;
-    public xm2[] items;
+    public PatternItem[] items;
 
-    public PatternListAdapter(Context context, xm2[] items) {
+    public PatternListAdapter(Context context, PatternItem[] items) {
         this.context = context;
         this.items = items;
     }
@@ -39,10 +37,10 @@ public final class PatternListAdapter extends RecyclerView.d_2 {
     @Override
     public final void d(RecyclerView.z_2 holder, int position) {
         PatternViewHolder viewHolder = (PatternViewHolder) holder;
-        // position must be within items, and j must hold a String, or the cast throws
+        // position must be within items, and title must hold a String, or the cast throws
         // ClassCastException.
-        viewHolder.title.setText((String) ((xm2) this.items[position]).j);
-        viewHolder.icon.setImageResource(((xm2) this.items[position]).i);
+        viewHolder.title.setText((String) this.items[position].title);
+        viewHolder.icon.setImageResource(this.items[position].iconResId);
         viewHolder.a.setOnClickListener(new PatternMenuClickListener(position));
     }
 

@@ -7,11 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.patterns.ExitDialogListener;
 import app.patterns.NoOpDialogListener;
+import app.patterns.PatternItem;
 import app.patterns.PatternListAdapter;
 
 import appcompat.AppCompatActivity;
-
-import l3.xm2;
 
 /**
  * Lists the patterns. Row n opens case n of PatternMenuClickListener, so the rows keep its order.
@@ -32,9 +31,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        xm2[] items = new xm2[TITLES.length];
+        PatternItem[] items = new PatternItem[TITLES.length];
         for (int i = 0; i < items.length; i++) {
-            items[i] = new xm2(TITLES[i], R.drawable.circle);
+            items[i] = new PatternItem(TITLES[i], R.drawable.circle);
         }
         ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(new PatternListAdapter(this, items));
     }
