@@ -5,6 +5,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -18,34 +19,31 @@ public class RecyclerView extends ScrollView {
         addView(rows);
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         rows.removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            z_2 holder = adapter.e(this, 0);
-            adapter.d(holder, position);
-            rows.addView(holder.a);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
+            rows.addView(holder.itemView);
         }
     }
 
-    /** Adapter (short form). */
-    public abstract static class d_2 {
-        /** Number of items. */
-        public abstract int a();
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
         /** Creates a holder for a row of viewType. */
-        public abstract z_2 e(RecyclerView parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         /** Binds the item at position to holder. */
-        public abstract void d(z_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
     }
 
-    /** View holder (short form). */
-    public abstract static class z_2 {
+    public abstract static class ViewHolder {
         /** The row's view. */
-        public final View a;
+        public final View itemView;
 
-        public z_2(View itemView) {
-            this.a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valremex.cpluspatternprograms.R;
 
-public final class PatternListAdapter extends RecyclerView.d_2 {
+public final class PatternListAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public PatternItem[] items;
@@ -26,30 +27,29 @@ public final class PatternListAdapter extends RecyclerView.d_2 {
      * from adding the view to parent itself.
      */
     @Override
-    public final RecyclerView.z_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.context)
                 .inflate(R.layout.single_list_view, parent, false);
-        PatternViewHolder viewHolder = new PatternViewHolder(view);
-        return viewHolder;
+        return new PatternViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")
     @Override
-    public final void d(RecyclerView.z_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PatternViewHolder viewHolder = (PatternViewHolder) holder;
         // position must be within items, and title must hold a String, or the cast throws
         // ClassCastException.
         viewHolder.title.setText((String) this.items[position].title);
         viewHolder.icon.setImageResource(this.items[position].iconResId);
-        viewHolder.a.setOnClickListener(new PatternMenuClickListener(position));
+        viewHolder.itemView.setOnClickListener(new PatternMenuClickListener(position));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.length;
     }
 
-    public final class PatternViewHolder extends RecyclerView.z_2 {
+    public final class PatternViewHolder extends RecyclerView.ViewHolder {
 
         public TextView title;
         public ImageView icon;
