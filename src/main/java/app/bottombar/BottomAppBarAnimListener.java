@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Clears bar.d0_3 once its animator ends.
+ * Clears bar.modeAnimator once its animator ends.
  */
 public final class BottomAppBarAnimListener extends AnimatorListenerAdapter {
   public final BottomAppBar bar;
@@ -20,6 +20,6 @@ public final class BottomAppBarAnimListener extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    bar.d0_3 = null;
+    bar.modeAnimator = null;
   }
 }

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Clears bar.e0 when its animator ends, including after a cancel, since onAnimationEnd follows it.
+ * Clears bar.menuAnimator when its animator ends, including after a cancel, since onAnimationEnd follows it.
  */
 public final class BottomAppBarResetListener extends AnimatorListenerAdapter {
   public final BottomAppBar bar;
@@ -20,6 +20,6 @@ public final class BottomAppBarResetListener extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    bar.e0 = null;
+    bar.menuAnimator = null;
   }
 }

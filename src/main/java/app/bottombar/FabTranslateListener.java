@@ -4,25 +4,25 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Moves the fab to bar.w(targetTranslationX) when a() is called.
+ * Moves the fab to bar.getFabTranslationX(targetMode) when onHidden() is called.
  */
-public final class FabTranslateListener extends FloatingActionButton.a_2 {
+public final class FabTranslateListener extends FloatingActionButton.OnVisibilityChangedListener {
   public final BottomAppBar bar;
-  public final int targetTranslationX;
+  public final int targetMode;
 
-  public FabTranslateListener(BottomAppBar bar, int targetTranslationX) {
+  public FabTranslateListener(BottomAppBar bar, int targetMode) {
     this.bar = bar;
-    this.targetTranslationX = targetTranslationX;
+    this.targetMode = targetMode;
   }
 
   @Override
-  public void a(FloatingActionButton fab) {
-    // The translation is set before fab.k runs, and the inner listener's b() does nothing.
-    fab.setTranslationX(bar.w(targetTranslationX));
-    fab.k(
-        new FloatingActionButton.a_2() {
+  public void onHidden(FloatingActionButton fab) {
+    // The translation is set before fab.show runs, and the inner listener's onShown() does nothing.
+    fab.setTranslationX(bar.getFabTranslationX(targetMode));
+    fab.show(
+        new FloatingActionButton.OnVisibilityChangedListener() {
           @Override
-          public void b() {}
+          public void onShown(FloatingActionButton fab) {}
         },
         true);
   }

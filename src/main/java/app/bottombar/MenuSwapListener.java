@@ -8,19 +8,19 @@ import androidx.appcompat.widget.ActionMenuView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Calls bar.y only if the animator was not cancelled.
+ * Calls bar.translateActionMenuView only if the animator was not cancelled.
  */
 public final class MenuSwapListener extends AnimatorListenerAdapter {
   public boolean cancelled;
   public final BottomAppBar bar;
   public final ActionMenuView menuView;
-  public final int menuId;
+  public final int targetMode;
   public final boolean showFab;
 
-  public MenuSwapListener(BottomAppBar bar, ActionMenuView menuView, int menuId, boolean showFab) {
+  public MenuSwapListener(BottomAppBar bar, ActionMenuView menuView, int targetMode, boolean showFab) {
     this.bar = bar;
     this.menuView = menuView;
-    this.menuId = menuId;
+    this.targetMode = targetMode;
     this.showFab = showFab;
   }
 
@@ -33,15 +33,14 @@ public final class MenuSwapListener extends AnimatorListenerAdapter {
   public void onAnimationEnd(Animator animation) {
     if (!cancelled) {
       // A cancelled animation still ends with onAnimationEnd(), so skip it here.
-      int menuId = bar.i0;
-      // This local menuId shadows the field, and bar.y still gets this.menuId.
-      boolean fromUser = menuId != 0;
+      int menuId = bar.pendingMenuResId;
+      boolean replaced = menuId != 0;
       if (menuId != 0) {
-        bar.i0 = 0;
+        bar.pendingMenuResId = 0;
         bar.getMenu().clear();
-        bar.l(menuId);
+        bar.inflateMenu(menuId);
       }
-      bar.y(menuView, this.menuId, showFab, fromUser);
+      bar.translateActionMenuView(menuView, targetMode, showFab, replaced);
     }
   }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarListenersTest {
 
-    /** A bar that notes what y is given and puts the FAB 40 px out per mode. */
+    /** A bar that notes what translateActionMenuView is given and puts the FAB 40 px out per mode. */
     static final class Bar extends BottomAppBar {
         Object[] placed;
 
@@ -32,13 +32,14 @@ public class BottomBarListenersTest {
         }
 
         @Override
-        public float w(int mode) {
+        public float getFabTranslationX(int mode) {
             return 40f * mode;
         }
 
         @Override
-        public void y(ActionMenuView menuView, int menuId, boolean showFab, boolean fromUser) {
-            placed = new Object[] {menuView, menuId, showFab, fromUser};
+        public void translateActionMenuView(ActionMenuView menuView, int mode, boolean fabAttached,
+                boolean replaced) {
+            placed = new Object[] {menuView, mode, fabAttached, replaced};
         }
     }
 
@@ -47,36 +48,36 @@ public class BottomBarListenersTest {
 
     @Test
     public void modeAndMenuAnimatorsAreClearedWhenTheyEnd() {
-        bar.d0_3 = animator;
-        bar.e0 = animator;
+        bar.modeAnimator = animator;
+        bar.menuAnimator = animator;
         animator.addListener(new BottomAppBarAnimListener(bar));
         animator.addListener(new BottomAppBarResetListener(bar));
         animator.start();
-        assertNotNull(bar.d0_3);
+        assertNotNull(bar.modeAnimator);
         animator.end();
-        assertNull(bar.d0_3);
-        assertNull(bar.e0);
+        assertNull(bar.modeAnimator);
+        assertNull(bar.menuAnimator);
     }
 
     @Test
     public void menuSwapInflatesThePendingMenuAndPlacesTheMenuView() {
         ActionMenuView menuView = new ActionMenuView(bar.getContext());
-        bar.i0 = R.menu.main;
+        bar.pendingMenuResId = R.menu.main;
         animator.addListener(new MenuSwapListener(bar, menuView, 1, true));
         animator.start();
         animator.end();
-        assertEquals(0, bar.i0);
+        assertEquals(0, bar.pendingMenuResId);
         assertNotNull(bar.getMenu().findItem(R.id.action_clip));
         assertEquals(List.of(menuView, 1, true, true), List.of(bar.placed));
     }
 
     @Test
     public void cancelledMenuSwapDoesNothing() {
-        bar.i0 = R.menu.main;
+        bar.pendingMenuResId = R.menu.main;
         animator.addListener(new MenuSwapListener(bar, new ActionMenuView(bar.getContext()), 1, true));
         animator.start();
         animator.cancel();
-        assertEquals(R.menu.main, bar.i0);
+        assertEquals(R.menu.main, bar.pendingMenuResId);
         assertNull(bar.placed);
     }
 
@@ -84,7 +85,7 @@ public class BottomBarListenersTest {
     public void hiddenFabMovesToTheModesPlaceAndShows() {
         FloatingActionButton fab = new FloatingActionButton(bar.getContext());
         fab.setVisibility(View.INVISIBLE);
-        new FabTranslateListener(bar, 1).a(fab);
+        new FabTranslateListener(bar, 1).onHidden(fab);
         assertEquals(40f, fab.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, fab.getVisibility());
     }

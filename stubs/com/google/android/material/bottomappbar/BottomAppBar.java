@@ -1,5 +1,5 @@
-// Stand-in for Material's bottom app bar (short-form members): a framework Toolbar that keeps its
-// running animators and pending menu; it draws no cradle.
+// Stand-in for Material's bottom app bar: a framework Toolbar that keeps its running animators
+// and pending menu; it draws no cradle.
 package com.google.android.material.bottomappbar;
 
 import android.animation.Animator;
@@ -9,30 +9,24 @@ import android.widget.Toolbar;
 import androidx.appcompat.widget.ActionMenuView;
 
 public class BottomAppBar extends Toolbar {
-    /** Running mode animator. */
-    public Animator d0_3;
-    /** Running menu animator. */
-    public Animator e0;
+    public Animator modeAnimator;
+    public Animator menuAnimator;
     /** Menu waiting to be swapped in, 0 for none. */
-    public int i0;
+    public int pendingMenuResId;
 
     public BottomAppBar(Context context) {
         super(context);
     }
 
-    /** Inflates menuId into the bar's menu. */
-    public void l(int menuId) {
-        inflateMenu(menuId);
-    }
-
     /** The FAB's x translation for fabAlignmentMode: 0 centred, half the bar's width at the end. */
-    public float w(int fabAlignmentMode) {
+    public float getFabTranslationX(int fabAlignmentMode) {
         return fabAlignmentMode == 1 ? getWidth() / 2f : 0f;
     }
 
-    /** Places menuView back at its start, shown. */
-    public void y(ActionMenuView menuView, int menuId, boolean showFab, boolean fromUser) {
-        menuView.setTranslationX(0f);
-        menuView.setAlpha(1f);
+    /** Places actionMenuView back at its start, shown. */
+    public void translateActionMenuView(ActionMenuView actionMenuView, int fabAlignmentMode,
+            boolean fabAttached, boolean replaceMenu) {
+        actionMenuView.setTranslationX(0f);
+        actionMenuView.setAlpha(1f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's floating action button (short-form members): a framework ImageButton.
+// Stand-in for Material's floating action button: a framework ImageButton.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -10,19 +10,16 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** Shows the button and tells listener it is shown. */
-    public void k(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
-        listener.b();
+        listener.onShown(this);
     }
 
-    /** Visibility listener (short form). */
-    public abstract static class a_2 {
-        /** The button was hidden. */
-        public void a(FloatingActionButton fab) {
+    public abstract static class OnVisibilityChangedListener {
+        public void onHidden(FloatingActionButton fab) {
         }
 
-        /** The button was shown. */
-        public void b() {
+        public void onShown(FloatingActionButton fab) {
         }
     }
 }
