@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.patterns.AdUtils;
@@ -80,7 +79,7 @@ public class AlphabetPyramidStarActivity extends AppCompatActivity {
 
         overridePendingTransition(R.anim.trans_left_in, R.anim.trans_left_out);
         WebViewHelper.loadUrlWithJs(
-                (WebView) findViewById(R.id.webView),
+                findViewById(R.id.webView),
                 "file:///android_asset/Patterns/AlphabetPyramid.html",
                 true);
     }

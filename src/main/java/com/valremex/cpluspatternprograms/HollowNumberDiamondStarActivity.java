@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.patterns.AdUtils;
@@ -17,7 +16,6 @@ import com.google.android.gms.ads.AdView;
 
 import ads.AdRequest;
 import ads.AdSize;
-import ads.BaseAdView;
 
 import appcompat.AppCompatActivity;
 
@@ -49,7 +47,7 @@ public class HollowNumberDiamondStarActivity extends AppCompatActivity {
 		InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
 				adRequest, new HollowNumberDiamondStarObserver(this));
 
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainer = findViewById(R.id.ad_view_container);
 		// Posted so it runs after the first layout pass. Before that, the container reports a
 		// width of zero.
 		adContainer.post(new Runnable() {
@@ -79,7 +77,7 @@ public class HollowNumberDiamondStarActivity extends AppCompatActivity {
 
 		overridePendingTransition(R.anim.trans_left_in, R.anim.trans_left_out);
 
-		WebViewHelper.loadUrlWithJs((WebView) findViewById(R.id.webView),
+		WebViewHelper.loadUrlWithJs(findViewById(R.id.webView),
 				"file:///android_asset/Patterns/HollowNumberDiamond.html", true);
 	}
 
@@ -128,9 +126,8 @@ public class HollowNumberDiamondStarActivity extends AppCompatActivity {
     public final void onPause() {
         // adView stays null until the posted runnable has run, so each lifecycle hook checks for
         // null.
-        BaseAdView adLifecycle = (BaseAdView) adView;
-        if (adLifecycle != null) {
-            adLifecycle.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -138,9 +135,8 @@ public class HollowNumberDiamondStarActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        BaseAdView adLifecycle = (BaseAdView) adView;
-        if (adLifecycle != null) {
-            adLifecycle.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
@@ -148,9 +144,8 @@ public class HollowNumberDiamondStarActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // Releases the banner before the activity itself is torn down.
-        BaseAdView adLifecycle = (BaseAdView) adView;
-        if (adLifecycle != null) {
-            adLifecycle.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
