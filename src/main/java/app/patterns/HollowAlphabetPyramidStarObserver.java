@@ -21,13 +21,14 @@ public final class HollowAlphabetPyramidStarObserver extends b_2 {
 
     /**
      * Stores obj before calling e and c through the field, since reordering would call them on
-     * whatever the field held before, possibly null. Registers a StarPatternDismissCallback.
+     * whatever the field held before, possibly null. Registers a
+     * HollowAlphabetPyramidDismissCallback.
      */
     @Override
     public final void e(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
         this.activity.interstitialAd.e(this.activity);
-        this.activity.interstitialAd.c(new StarPatternDismissCallback(this));
+        this.activity.interstitialAd.c(new HollowAlphabetPyramidDismissCallback(this));
     }
 }

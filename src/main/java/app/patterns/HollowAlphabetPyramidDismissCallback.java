@@ -3,10 +3,10 @@ package app.patterns;
 /**
  * b() drops the activity's ad reference through the loader.
  */
-public final class StarPatternDismissCallback extends androidx.activity.result.c_2 {
+public final class HollowAlphabetPyramidDismissCallback extends androidx.activity.result.c_2 {
     public final HollowAlphabetPyramidStarObserver loader;
 
-    public StarPatternDismissCallback(HollowAlphabetPyramidStarObserver loader) {
+    public HollowAlphabetPyramidDismissCallback(HollowAlphabetPyramidStarObserver loader) {
         this.loader = loader;
     }
 
